@@ -1,6 +1,5 @@
 package com.velbera.pswallpaper;
 
-
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
