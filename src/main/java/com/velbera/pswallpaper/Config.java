@@ -137,8 +137,8 @@ public class Config {
     public static final int SHOW_ADMOB_AT_DOWNLOAD_INTERVAL_COUNT = 5;
     public static final String CURRENT_ADMOB_AT_DOWNLOAD_INTERVAL_COUNT_KEY = "CURRENT_ADMOB_AT_DOWNLOAD_INTERVAL_COUNT_KEY" ;
 
-    public  static String PLAYSTORE_MARKET_URL = "market://details?id= com.velbera.pswallpaper";
-    public  static String PLAYSTORE_HTTP_URL = "https://play.google.com/store/apps/details?id=com.example.wallpapers";
+    public  static String PLAYSTORE_MARKET_URL = "market://details?id=com.velbera.pswallpaper";
+    public  static String PLAYSTORE_HTTP_URL = "https://play.google.com/store/apps/details?id=com.velbera.pswallpaper";
 
     /**
      * Prefixes only; a package id is appended to form the full link, e.g. PLAYSTORE_HTTP_URL_FIX +
