@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velbera.pswallpaper.BR;
 import com.velbera.pswallpaper.R;
 import com.velbera.pswallpaper.binding.FragmentBindingAdapters;
 import com.velbera.pswallpaper.viewobject.AboutUs;
@@ -142,9 +143,8 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for unknown ids so the caller can tell this layout has no such variable.
         boolean variableSet = true;
-        // 2 is the binding id of the aboutUs variable
-        if (2 == variableId) {
-            setAboutUs((com.velbera.pswallpaper.viewobject.AboutUs) variable);
+        if (BR.aboutUs == variableId) {
+            setAboutUs((AboutUs) variable);
         }
         else {
             variableSet = false;
@@ -153,16 +153,15 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
     }
 
     @Override
-    public void setAboutUs(@Nullable com.velbera.pswallpaper.viewobject.AboutUs AboutUs) {
+    public void setAboutUs(@Nullable AboutUs aboutUs) {
         // The field is written before the lock is taken. A pass that later reads bit 0x1 under the
         // same lock therefore also sees this value.
-        this.mAboutUs = AboutUs;
+        this.mAboutUs = aboutUs;
         synchronized(this) {
             // Bit 0x1 marks the data only; fonts and sizes are not reapplied.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies property listeners that id 2, the aboutUs variable, changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.aboutUs);
         super.requestRebind();
     }
 
