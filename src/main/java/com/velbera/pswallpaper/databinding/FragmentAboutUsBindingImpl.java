@@ -197,7 +197,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         Image photo = null;
         java.lang.String twitter = null;
         java.lang.String aboutUsEmail = null;
-        boolean aboutWebsiteIsEmpty = false;
+        boolean websiteIsEmpty = false;
         boolean twitterIsEmpty = false;
         boolean phoneIsEmpty = false;
         boolean googlePlusIsEmpty = false;
@@ -209,15 +209,15 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         java.lang.String googlePlus = null;
         boolean instagramIsEmpty = false;
         boolean pinterestIsEmpty = false;
-        java.lang.String youtubeIsEmptyYoutube = null;
-        java.lang.String emailIsEmptyEmail = null;
-        java.lang.String phoneIsEmptyPhone = null;
-        java.lang.String instagramIsEmptyInstagram = null;
-        java.lang.String googlePlusIsEmptyGplus = null;
-        java.lang.String twitterIsEmptyTwitter = null;
-        java.lang.String aboutWebsiteIsEmptyWebsite = null;
-        java.lang.String facebookIsEmptyFacebook = null;
-        java.lang.String pinterestIsEmptyPinterest = null;
+        java.lang.String youtubeText = null;
+        java.lang.String emailText = null;
+        java.lang.String phoneText = null;
+        java.lang.String instagramText = null;
+        java.lang.String googlePlusText = null;
+        java.lang.String twitterText = null;
+        java.lang.String websiteText = null;
+        java.lang.String facebookText = null;
+        java.lang.String pinterestText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -283,10 +283,10 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
 
                 if (aboutUsWebsite != null) {
                     // read aboutUs.about_website.equals("")
-                    aboutWebsiteIsEmpty = aboutUsWebsite.equals("");
+                    websiteIsEmpty = aboutUsWebsite.equals("");
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(aboutWebsiteIsEmpty) {
+                if(websiteIsEmpty) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -398,32 +398,32 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // empty values are shown as "-"
-                youtubeIsEmptyYoutube = youtubeIsEmpty ? "-" : youtube;
-                emailIsEmptyEmail = emailIsEmpty ? "-" : aboutUsEmail;
-                phoneIsEmptyPhone = phoneIsEmpty ? "-" : aboutUsPhone;
-                instagramIsEmptyInstagram = instagramIsEmpty ? "-" : instagram;
-                googlePlusIsEmptyGplus = googlePlusIsEmpty ? "-" : googlePlus;
-                twitterIsEmptyTwitter = twitterIsEmpty ? "-" : twitter;
-                aboutWebsiteIsEmptyWebsite = aboutWebsiteIsEmpty ? "-" : aboutUsWebsite;
-                facebookIsEmptyFacebook = facebookIsEmpty ? "-" : facebook;
-                pinterestIsEmptyPinterest = pinterestIsEmpty ? "-" : pinterest;
+                youtubeText = youtubeIsEmpty ? "-" : youtube;
+                emailText = emailIsEmpty ? "-" : aboutUsEmail;
+                phoneText = phoneIsEmpty ? "-" : aboutUsPhone;
+                instagramText = instagramIsEmpty ? "-" : instagram;
+                googlePlusText = googlePlusIsEmpty ? "-" : googlePlus;
+                twitterText = twitterIsEmpty ? "-" : twitter;
+                websiteText = websiteIsEmpty ? "-" : aboutUsWebsite;
+                facebookText = facebookIsEmpty ? "-" : facebook;
+                pinterestText = pinterestIsEmpty ? "-" : pinterest;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                TextViewBindingAdapter.setText(this.WebsiteTextView, aboutWebsiteIsEmptyWebsite);
+                TextViewBindingAdapter.setText(this.WebsiteTextView, websiteText);
                 // The image goes through the component's FragmentBindingAdapters, which is why the
                 // constructor checks that the component exists.
                 this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.aboutImageView, photoImgPath);
                 TextViewBindingAdapter.setText(this.descTextView, aboutUsDescription);
-                TextViewBindingAdapter.setText(this.emailTextView, emailIsEmptyEmail);
-                TextViewBindingAdapter.setText(this.facebookTextView, facebookIsEmptyFacebook);
-                TextViewBindingAdapter.setText(this.gplusTextView, googlePlusIsEmptyGplus);
-                TextViewBindingAdapter.setText(this.instaTextView, instagramIsEmptyInstagram);
-                TextViewBindingAdapter.setText(this.phoneTextView, phoneIsEmptyPhone);
-                TextViewBindingAdapter.setText(this.pinterestTextView, pinterestIsEmptyPinterest);
+                TextViewBindingAdapter.setText(this.emailTextView, emailText);
+                TextViewBindingAdapter.setText(this.facebookTextView, facebookText);
+                TextViewBindingAdapter.setText(this.gplusTextView, googlePlusText);
+                TextViewBindingAdapter.setText(this.instaTextView, instagramText);
+                TextViewBindingAdapter.setText(this.phoneTextView, phoneText);
+                TextViewBindingAdapter.setText(this.pinterestTextView, pinterestText);
                 TextViewBindingAdapter.setText(this.titleTextView, aboutUsTitle);
-                TextViewBindingAdapter.setText(this.twitterTextView, twitterIsEmptyTwitter);
-                TextViewBindingAdapter.setText(this.youtubeTextView, youtubeIsEmptyYoutube);
+                TextViewBindingAdapter.setText(this.twitterTextView, twitterText);
+                TextViewBindingAdapter.setText(this.youtubeTextView, youtubeText);
         }
         // Only invalidateAll sets bit 0x2. So fonts and sizes are applied on the first pass and
         // after an explicit invalidateAll, never on a plain setAboutUs.
